@@ -18,7 +18,7 @@ import im.getsocial.sdk.usermanagement.internal.repository.UserStore;
 public final class AddAuthIdentityUseCase extends UseCase
 {
     @Inject
-    UserStore userStore;
+    UserStore userStore = new UserStore();
 
     public final void addIdentity(final AuthIdentity identity, final AddAuthIdentityCallback callback)
     {
@@ -64,6 +64,6 @@ public final class AddAuthIdentityUseCase extends UseCase
 
     private void fetchConflictUser(final AuthIdentity identity, final AddAuthIdentityCallback callback)
     {
-        execute(new AddAuthIdentityUseCase$3(this, identity), new AddAuthIdentityUseCase$4(this, identity, callback));
+        callback.onConflict(getIdentityService().getUserByAuthIdentity(identity));
     }
 }

@@ -1,0 +1,5 @@
+package im.getsocial.sdk.internal.core.di;
+
+public @interface Inject
+{
+}

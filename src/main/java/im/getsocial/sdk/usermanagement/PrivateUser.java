@@ -1,0 +1,5 @@
+package im.getsocial.sdk.usermanagement;
+
+public class PrivateUser
+{
+}
